@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * Banner that never shows anything.
  */
-public final class NullAdBanner extends AdBannerBase
+public class NullAdBanner extends AdBannerBase
 {
     /**
      * Always reports not available, so show never inflates a layout for this banner.
