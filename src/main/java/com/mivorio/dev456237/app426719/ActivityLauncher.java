@@ -15,13 +15,13 @@ public final class ActivityLauncher
      * Launches an Intent through the launch coordinator.
      *
      * @param activity The launching Activity.
-     * @param Intent The intent to launch.
+     * @param intent The intent to launch.
      */
-    public static void launchIntent(final Activity activity, final Intent Intent)
+    public static void launchIntent(final Activity activity, final Intent intent)
     {
         // prepare runs before launch on every call.
         LaunchCoordinator.prepare();
-        LaunchCoordinator.launch(activity, new StartActivityTask(activity, Intent));
+        LaunchCoordinator.launch(activity, new StartActivityTask(activity, intent));
     }
 
     /**
