@@ -13,7 +13,7 @@ final class DelayedAnimationStarter implements Runnable
     /**
      * Held weakly so a pending delayed start does not keep a removed view in memory.
      */
-    private final WeakReference viewRef;
+    private final WeakReference<View> viewRef;
     private final Animation animation;
 
     public DelayedAnimationStarter(final View view, final Animation animation)
@@ -25,14 +25,13 @@ final class DelayedAnimationStarter implements Runnable
     @Override
     public void run()
     {
-        final View view = (View)viewRef.get();
-        final Animation mAnim = animation;
+        final View view = viewRef.get();
 
         // Skips the animation if the view was collected or set to GONE while the delay was
         // running.
-        if (view != null && mAnim != null && view.getVisibility() != View.GONE)
+        if (view != null && animation != null && view.getVisibility() != View.GONE)
         {
-            view.startAnimation(mAnim);
+            view.startAnimation(animation);
         }
     }
 }
