@@ -114,7 +114,6 @@ public abstract class AdBannerBase
             success = true;
         }
 
-        if (success) return true;
-        else return false;
+        return success;
     }
 }
